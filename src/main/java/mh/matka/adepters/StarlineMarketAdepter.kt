@@ -180,7 +180,7 @@ private fun getCurrentDate(): String {
         val marketStatus: TextView = itemView.findViewById(R.id.marketStatus)
         val marketId: TextView = itemView.findViewById(R.id.marketId)
         val marketIcon: ImageView = itemView.findViewById(R.id.marketIcon)
-        val ll_chart: LinearLayout = itemView.findViewById(R.id.ll_chart)
+        val ll_chart: ImageView = itemView.findViewById(R.id.ll_chart)
         val tvTime: TextView = itemView.findViewById(R.id.tvTime)
         val tvTime1: TextView = itemView.findViewById(R.id.tvTime2)
     }
