@@ -21,5 +21,8 @@ class Common(private val context: Context) {
     companion object {
         /** The game server; every call appends a script name such as "add_amount.php". */
         var baseUrl = "https://shop.example/api/"
+
+        /** The payment gateway's order check. */
+        var checkOrderStatusUrl = "https://api.imbpay.in/api/check-order-status"
     }
 }

@@ -191,7 +191,7 @@ class PaymentWebViewActivity : BaseActivity() {
         Log.e("TAG", "checkStatus order_id: ${orderId ?: ""}")
 
         val requestQueue = Volley.newRequestQueue(applicationContext)
-        val url = "https://api.imbpay.in/api/check-order-status"
+        val url = Common.checkOrderStatusUrl
 
         val stringRequest = object : StringRequest(Method.POST, url,
             { response ->
