@@ -1,5 +1,6 @@
 package mh.matka.screen
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -44,6 +45,13 @@ class MainActivityTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** The home screen started [screen], which shows the market named [title]. */
+    private fun assertStarted(home: MainActivity, screen: Class<out Activity>, title: String) {
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(screen.name, started.component!!.className)
+        assertEquals(title, Robolectric.buildActivity(screen, started).setup().get().title)
+    }
+
     @Test
     fun cardsShowTheServersMarketsInItsOrder() {
         val activity = startMain()
@@ -72,10 +80,7 @@ class MainActivityTest {
         val activity = startMain()
         marketCards(activity)[0].performClick()
 
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(StarlineGameTypeActivity::class.java.name, started.component!!.className)
-        val screen = Robolectric.buildActivity(StarlineGameTypeActivity::class.java, started).setup().get()
-        assertEquals("Morning Star", screen.title)
+        assertStarted(activity, StarlineGameTypeActivity::class.java, "Morning Star")
     }
 
     @Test
@@ -97,10 +102,7 @@ class MainActivityTest {
         val activity = startMain()
         marketCards(activity)[2].findViewById<View>(R.id.ll_chart).performClick()
 
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(StarChartActivity::class.java.name, started.component!!.className)
-        val screen = Robolectric.buildActivity(StarChartActivity::class.java, started).setup().get()
-        assertEquals("Evening Star", screen.title)
+        assertStarted(activity, StarChartActivity::class.java, "Evening Star")
     }
 
     @Test
