@@ -46,11 +46,12 @@ class PaymentGateway : AutoCloseable {
             answer.addProperty("message", "Order not found")
         } else {
             val utr = order.utr
-            answer.addProperty("status", if (utr != null) "COMPLETED" else "PENDING")
-            answer.addProperty("message", if (utr != null) "Payment received" else "Payment not received yet")
+            val paid = utr != null
+            answer.addProperty("status", if (paid) "COMPLETED" else "PENDING")
+            answer.addProperty("message", if (paid) "Payment received" else "Payment not received yet")
             answer.add("result", JsonObject().apply {
-                addProperty("txnStatus", if (utr != null) "COMPLETED" else "PENDING")
-                addProperty("status", if (utr != null) "SUCCESS" else "PENDING")
+                addProperty("txnStatus", if (paid) "COMPLETED" else "PENDING")
+                addProperty("status", if (paid) "SUCCESS" else "PENDING")
                 addProperty("amount", order.amount)
                 addProperty("utr", utr.orEmpty())
             })
