@@ -277,7 +277,7 @@ class PaymentWebViewActivity : BaseActivity() {
             startActivity(intent)
             true
         } catch (e: Exception) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            e.printStackTrace()
             true
         }
     }

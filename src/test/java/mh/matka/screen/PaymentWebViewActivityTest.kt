@@ -212,5 +212,12 @@ class PaymentWebViewActivityTest {
             assertEquals(Intent.ACTION_VIEW, started.action)
             assertEquals(Uri.parse(link), started.data)
         }
+
+        // On a device with no app for the link, the tap is taken without a crash.
+        shadowOf(app).checkActivities(true)
+        @Suppress("DEPRECATION")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "paytmmp://pay?pa=shop@bank"))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 }
