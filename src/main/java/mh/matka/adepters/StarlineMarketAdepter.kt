@@ -71,6 +71,8 @@ class StarlineMarketAdepter(private val itemList: List<GameResult>, private val 
                 timeString12 += " AM"
             }
 
+            // A recycled card stops the blinking of the playable market that it showed before
+            holder.marketStatus.clearAnimation()
             // A stored status of "0" shows every market as closed
             if(Common(context).preference.getString("status", "") == "0" ){
                 Log.d("TAG", "status: ${Common(context).preference.getString("status", "")}")
@@ -120,13 +122,13 @@ class StarlineMarketAdepter(private val itemList: List<GameResult>, private val 
         val jodi = item.digit
         // Shown as "pana - digit", for example "123 - 6".
         holder.marketId.text = "${item.pana} - $jodi"
-        holder.tvTime.text = context.getString(
-            R.string.game_last_time,
-            SpannableString(item.open_time).apply {
-                // Underlines the whole open time. An empty time gives a zero-length span.
-                setSpan(UnderlineSpan(), 0, length, 0)
-            }
-        )
+        holder.tvTime.text = SpannableString(
+            context.getString(R.string.game_last_time, item.open_time)
+        ).apply {
+            // Underlines the whole open time within the text. An empty time gives a zero-length span.
+            val start = lastIndexOf(item.open_time)
+            setSpan(UnderlineSpan(), start, start + item.open_time.length, 0)
+        }
 
         // The second time field is hidden on every bind, so recycled cards never show it.
         holder.tvTime1.visibility=View.GONE
