@@ -43,6 +43,7 @@ class PaymentWebViewActivity : BaseActivity() {
     private var payAmount: String? = "0"
     private var currentUrl: String = ""
     private lateinit var backBt: ImageView
+    private lateinit var requestQueue: RequestQueue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,6 +51,7 @@ class PaymentWebViewActivity : BaseActivity() {
         supportActionBar?.hide()
 
         cmn = Common(this)
+        requestQueue = Volley.newRequestQueue(applicationContext)
         webView = findViewById(R.id.webView)
         backBt = findViewById(R.id.backBt)
 
@@ -84,6 +86,11 @@ class PaymentWebViewActivity : BaseActivity() {
         setupWebView("https://shop.example/admin/webhook.php")
         Toast.makeText(this, "Payment page loading... Long press back button to share QR", Toast.LENGTH_LONG).show()
         webView.loadUrl(paymentUrl)
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     private fun setupWebView(redirectUrl: String) {
@@ -190,7 +197,6 @@ class PaymentWebViewActivity : BaseActivity() {
             .toString()
         Log.e("TAG", "checkStatus order_id: ${orderId ?: ""}")
 
-        val requestQueue = Volley.newRequestQueue(applicationContext)
         val url = Common.checkOrderStatusUrl
 
         val stringRequest = object : StringRequest(Method.POST, url,
@@ -338,9 +344,7 @@ class PaymentWebViewActivity : BaseActivity() {
             val fileName = "payment_qr_${System.currentTimeMillis()}.png"
             val file = File(screenshotDir, fileName)
 
-            val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.close()
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
             Log.d("Screenshot", "File saved: ${file.absolutePath}")
 
@@ -413,7 +417,6 @@ class PaymentWebViewActivity : BaseActivity() {
         val progressDialog = ViewDialog(this)
         progressDialog.showDialog()
 
-        val queue: RequestQueue = Volley.newRequestQueue(applicationContext)
         val url = Common.baseUrl + "add_amount.php"
 
         val postRequest = object : StringRequest(Method.POST, url,
@@ -449,6 +452,6 @@ class PaymentWebViewActivity : BaseActivity() {
         }
 
         postRequest.retryPolicy = DefaultRetryPolicy(10000, 1, 1f)
-        queue.add(postRequest)
+        requestQueue.add(postRequest)
     }
 }
