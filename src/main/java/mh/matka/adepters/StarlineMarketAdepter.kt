@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -49,7 +48,7 @@ class StarlineMarketAdepter(private val itemList: List<GameResult>, private val 
         holder.marketName.text = item.games_name
         // The game name is handed over through a static setter before the start, so the chart
         // screen reads the value from this click.
-        holder.ll_chart.setOnClickListener {
+        holder.chartIcon.setOnClickListener {
             StarChartActivity.setGameName(item.games_name)
             context.startActivity(Intent(context, StarChartActivity::class.java))
         }
@@ -119,9 +118,8 @@ class StarlineMarketAdepter(private val itemList: List<GameResult>, private val 
 
         }
 
-        val jodi = item.digit
         // Shown as "pana - digit", for example "123 - 6".
-        holder.marketId.text = "${item.pana} - $jodi"
+        holder.marketId.text = "${item.pana} - ${item.digit}"
         holder.tvTime.text = SpannableString(
             context.getString(R.string.game_last_time, item.open_time)
         ).apply {
@@ -131,7 +129,7 @@ class StarlineMarketAdepter(private val itemList: List<GameResult>, private val 
         }
 
         // The second time field is hidden on every bind, so recycled cards never show it.
-        holder.tvTime1.visibility=View.GONE
+        holder.tvTime2.visibility=View.GONE
 
 
     }
@@ -151,25 +149,25 @@ private fun getCurrentDate(): String {
      */
     fun showCloseDialog(item: GameResult) {
         val builder = AlertDialog.Builder(context)
-        val market_time = LayoutInflater.from(context).inflate(R.layout.close_dialog, null)
-        builder.setView(market_time)
+        val dialogView = LayoutInflater.from(context).inflate(R.layout.close_dialog, null)
+        builder.setView(dialogView)
         builder.setCancelable(true)
-        val alert11 = builder.create()
+        val dialog = builder.create()
         // A transparent window lets the dialog layout's own background and shape show. The !!
         // throws if the dialog has no window.
-        alert11.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-        val marketName = market_time.findViewById<TextView>(R.id.marketName)
-        val openResultTime = market_time.findViewById<TextView>(R.id.openResultTime)
-        val btClose = market_time.findViewById<TextView>(R.id.btClose)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        val marketName = dialogView.findViewById<TextView>(R.id.marketName)
+        val openResultTime = dialogView.findViewById<TextView>(R.id.openResultTime)
+        val btClose = dialogView.findViewById<TextView>(R.id.btClose)
 
         marketName.text = item.games_name
         openResultTime.text = item.open_time
 
         btClose.setOnClickListener {
-            alert11.dismiss()
+            dialog.dismiss()
         }
 
-        alert11.show()
+        dialog.show()
     }
 
     override fun getItemCount() = itemList.size
@@ -182,8 +180,8 @@ private fun getCurrentDate(): String {
         val marketStatus: TextView = itemView.findViewById(R.id.marketStatus)
         val marketId: TextView = itemView.findViewById(R.id.marketId)
         val marketIcon: ImageView = itemView.findViewById(R.id.marketIcon)
-        val ll_chart: ImageView = itemView.findViewById(R.id.ll_chart)
+        val chartIcon: ImageView = itemView.findViewById(R.id.ll_chart)
         val tvTime: TextView = itemView.findViewById(R.id.tvTime)
-        val tvTime1: TextView = itemView.findViewById(R.id.tvTime2)
+        val tvTime2: TextView = itemView.findViewById(R.id.tvTime2)
     }
 }
