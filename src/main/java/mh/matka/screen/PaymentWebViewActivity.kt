@@ -372,7 +372,7 @@ class PaymentWebViewActivity : BaseActivity() {
                 putExtra(Intent.EXTRA_STREAM, fileUri)
                 putExtra(Intent.EXTRA_SUBJECT, "Payment QR Code")
                 putExtra(Intent.EXTRA_TEXT, "Payment QR Code - Amount: ${payAmount ?: "N/A"}")
-                addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
 
             val chooser = Intent.createChooser(shareIntent, "Share Payment QR")
