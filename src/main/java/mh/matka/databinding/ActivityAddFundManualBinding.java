@@ -145,7 +145,7 @@ public final class ActivityAddFundManualBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAddFundManualBinding((ConstraintLayout) rootView, backBt, btnSubmit,
+      return new ActivityAddFundManualBinding(main, backBt, btnSubmit,
           etName, etUtrNumber, imgPhoto, layWallet, main, relativeLayout);
     }
     // Turns the numeric ID into its resource name for the message, e.g. a name ending in "etName".

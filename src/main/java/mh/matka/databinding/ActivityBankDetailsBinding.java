@@ -175,7 +175,7 @@ public final class ActivityBankDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBankDetailsBinding((ConstraintLayout) rootView, backBt, btnSubmit,
+      return new ActivityBankDetailsBinding(main, backBt, btnSubmit,
           etAccountNumber, etBankName, etGooglePay, etHolderName, etPaytm, etPhonePe, layWallet,
           main, relativeLayout);
     }

@@ -153,7 +153,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChangePasswordBinding((ConstraintLayout) rootView, backBt, btnUpdate,
+      return new ActivityChangePasswordBinding(profileLayout, backBt, btnUpdate,
           confrimPassword, imgProfile, newPassword, oldPassword, profileLayout, toolbar, tvTitle);
     }
     // Reached only through a break; a successful bind returns inside the block.

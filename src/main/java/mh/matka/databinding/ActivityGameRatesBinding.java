@@ -129,7 +129,7 @@ public final class ActivityGameRatesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityGameRatesBinding((RelativeLayout) rootView, backBt, gameRateRoot, labelWin,
+      return new ActivityGameRatesBinding(gameRateRoot, backBt, gameRateRoot, labelWin,
           labelWinRatio, rateHolder, toolbar, toolbarTitle);
     }
     // Builds the message from the resource name of the first view not found.

@@ -231,8 +231,7 @@ public final class ActivityMain2Binding implements ViewBinding {
       // own missing-view exception, which names an id from that layout rather than this one.
       CustomToolbarBinding binding_toolbar = CustomToolbarBinding.bind(toolbar);
 
-      // The second cast of rootView targets the same object already held in drawer.
-      return new ActivityMain2Binding((DrawerLayout) rootView, bottomBar, cardAddFund,
+      return new ActivityMain2Binding(drawer, bottomBar, cardAddFund,
           cardWithdrawFund, cvStarline, drawer, funds, layoutTelegram, layoutWhatsAppHelp,
           llMoreGame, marqueeTextView, myBids, passbook, rvGame, support, swiperefresh,
           binding_toolbar);

@@ -171,7 +171,7 @@ public final class ActivityPhoneVerifyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPhoneVerifyBinding((LinearLayoutCompat) rootView, appLogo, borderMobile,
+      return new ActivityPhoneVerifyBinding(main, appLogo, borderMobile,
           cardMobile, etMobile, iconMobile, main, phoneIcon, tvMobileNo, tvSubtitle, tvTitle,
           verifyBtn);
     }

@@ -229,7 +229,7 @@ public final class ActivityPlayedBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPlayedBinding((ConstraintLayout) rootView, backBt, btFilter,
+            return new ActivityPlayedBinding(rootLayout, backBt, btFilter,
                     contentLayout, fromDate, ivCalander, ivCalander1, layWallet, recyclerview,
                     relativeLayout2, rootLayout, scrollContent, toDate, tvFromDate, tvToDate,
                     walletBalance);

@@ -154,7 +154,7 @@ public final class ActivityProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityProfileBinding((ConstraintLayout) rootView, backBt, btnUpdate,
+            return new ActivityProfileBinding(profileLayout, backBt, btnUpdate,
                     etEmail, etName, imgProfile, profileLayout, tfMobileNo, toolbar, tvTitle);
         }
         // Converts the failing id into its resource name so the error names the missing view.

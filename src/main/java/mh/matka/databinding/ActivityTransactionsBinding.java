@@ -213,7 +213,7 @@ public final class ActivityTransactionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTransactionsBinding((ConstraintLayout) rootView, backBt, btFilter,
+            return new ActivityTransactionsBinding(root, backBt, btFilter,
                     contentLayout, fromDate, ivCalander, ivCalander1, ll, recyclerview, root,
                     titleTv, toDate, toolbar, tvToDate, tvToForm);
         }

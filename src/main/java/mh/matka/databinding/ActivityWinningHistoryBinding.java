@@ -200,7 +200,7 @@ public final class ActivityWinningHistoryBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityWinningHistoryBinding((ConstraintLayout) rootView, backBt, btFilter,
+            return new ActivityWinningHistoryBinding(rootLayout, backBt, btFilter,
                     fromDate, ivCalander, ivCalander1, ll, recyclerview, rootLayout, titleTv,
                     toDate, toolbarLayout, tvFromDate, tvToDate);
         }

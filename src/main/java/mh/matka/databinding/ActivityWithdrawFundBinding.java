@@ -187,7 +187,7 @@ public final class ActivityWithdrawFundBinding implements ViewBinding {
             // throws ClassCastException if the layout root is not a NestedScrollView.
             NestedScrollView withdrawRoot = (NestedScrollView) rootView;
 
-            return new ActivityWithdrawFundBinding((NestedScrollView) rootView, backBt, etAmount,
+            return new ActivityWithdrawFundBinding(withdrawRoot, backBt, etAmount,
                     etSource, layoutWidrowWhatsApp, paymentTypeSp, title, toolbar, tvAvailbleBalance,
                     tvrequestWithdraw, withdrawFundTiming, withdrawRoot);
         }
